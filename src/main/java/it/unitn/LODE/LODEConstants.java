@@ -29,9 +29,10 @@ public class LODEConstants {
 	//Locations
 	public static final String TEMPLATE_PREFIX = FS + "Template"; //$NON-NLS-1$
 	/**
-	 * Starts and ends with a separator, so names such as "splash.jpg" are appended directly.
+	 * Classpath resource folder: starts and ends with '/', on every OS, so names such as
+	 * "splash.jpg" are appended directly.
 	 */
-	public static final String IMGS_PREFIX = FS + "Images" + FS; //$NON-NLS-1$
+	public static final String IMGS_PREFIX = "/Images/"; //$NON-NLS-1$
 	public static final String SCRIPT_PREFIX = FS + "Scripts" + FS; //$NON-NLS-1$
 	public static final String SLIDES_DIR = "Slides"+FS;
 	/**
