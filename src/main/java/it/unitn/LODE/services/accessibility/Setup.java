@@ -123,6 +123,6 @@ public class Setup {
 	        // A failure to set the system look and feel is ignored, and the default look is kept.
 	        UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
 	    } catch (Exception e) { }
-	    Setup s=new Setup();
+	    new Setup();
 	}
 }
